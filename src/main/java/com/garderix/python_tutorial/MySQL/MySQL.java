@@ -1,0 +1,56 @@
+package com.garderix.python_tutorial.MySQL;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import com.garderix.python_tutorial.MainActivity;
+import com.garderix.python_tutorial.R;
+import com.garderix.python_tutorial.TutorialsList;
+
+/**
+ * Section intro screen. Its only behaviour is prev and next navigation through
+ * TutorialsList.KEY_SCREEN.
+ */
+public class MySQL extends Fragment {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.mysql, container, false);
+
+        Button next=(Button)view.findViewById(R.id.n);
+        Button prev=(Button)view.findViewById(R.id.p);
+
+        prev.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+
+                // Indices 1 and 2 move together before FragmentList runs. The host must be
+                // MainActivity.
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
+
+                ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+
+                // This mirrors prev forward. Nothing here limits the values.
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
+
+                ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+
+            }
+        });
+
+        return view;
+
+    }
+}

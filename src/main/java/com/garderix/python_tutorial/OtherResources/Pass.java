@@ -1,0 +1,102 @@
+package com.garderix.python_tutorial.OtherResources;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.garderix.python_tutorial.MainActivity;
+import com.garderix.python_tutorial.R;
+import com.garderix.python_tutorial.TutorialsList;
+
+import java.util.Objects;
+
+/**
+ * Lesson page for pass: a Python sample, its expected output, a copy button and previous/next
+ * buttons.
+ */
+public class Pass extends Fragment {
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.otherresources_pass, container, false);
+        Button n,p;
+        n = (Button) v.findViewById(R.id.n);
+        p = (Button) v.findViewById(R.id.p);
+        TextView editor,output;
+        editor = (TextView)v.findViewById(R.id.editor);
+        output = (TextView)v.findViewById(R.id.output);
+        ImageButton copy;
+        copy = (ImageButton)v.findViewById(R.id.copy);
+        // Identical to the continue sample except that pass replaces continue, so any difference
+        // in output comes from that keyword alone.
+        String code = "abc = 0\n" +
+                "\n" +
+                "while abc < 10:\n" +
+                "\n" +
+                " abc = abc + 1\n" +
+                "\n" +
+                " if (abc == 6):\n" +
+                "  pass\n" +
+                "\n" +
+                " print(\"ABC Value : \",abc)\n";
+        editor.setText(code);
+        // pass does nothing, so at 6 execution falls through to print; all ten values from 1 to 10
+        // appear, 6 included.
+        String Out="<b>Output : </b>ABC Value : 1<br>" +
+                "<b>Output : </b>ABC Value : 2<br>" +
+                "<b>Output : </b>ABC Value : 3<br>" +
+                "<b>Output : </b>ABC Value : 4<br>" +
+                "<b>Output : </b>ABC Value : 5<br>" +
+                "<b>Output : </b>ABC Value : 6<br>" +
+                "<b>Output : </b>ABC Value : 7<br>" +
+                "<b>Output : </b>ABC Value : 8<br>" +
+                "<b>Output : </b>ABC Value : 9<br>" +
+                "<b>Output : </b>ABC Value : 10";
+        // Html.fromHtml renders the <b> label and <br> breaks; newlines in the string would
+        // collapse.
+        output.setText(Html.fromHtml(Out));
+        copy.setOnClickListener(view -> {
+            // Keep in step with code; the copied text is a separate literal, so editing only one
+            // makes them diverge.
+            String copiedCode = "abc = 0\n" +
+                    "\n" +
+                    "while abc < 10:\n" +
+                    "\n" +
+                    " abc = abc + 1\n" +
+                    "\n" +
+                    " if (abc == 6):\n" +
+                    "  pass\n" +
+                    "\n" +
+                    " print(\"ABC Value : \",abc)\n";
+            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip = ClipData.newPlainText("label",copiedCode);
+            Objects.requireNonNull(clipboard).setPrimaryClip(clip);
+            Toast.makeText(getActivity(), "Code Copied to Clipboard",Toast.LENGTH_LONG).show();
+        });
+        // Previous step: indices 1 and 2 fall by one together and index 0 stays; the change
+        // precedes the FragmentList call that reads them.
+        p.setOnClickListener(view -> {
+            TutorialsList.KEY_SCREEN[1]--;
+            TutorialsList.KEY_SCREEN[2]--;
+            ((MainActivity) Objects.requireNonNull(getActivity())).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+        });
+        n.setOnClickListener(view -> {
+            TutorialsList.KEY_SCREEN[1]++;
+            TutorialsList.KEY_SCREEN[2]++;
+            ((MainActivity) Objects.requireNonNull(getActivity())).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+        });
+        return v;
+    }
+}

@@ -1,0 +1,112 @@
+package com.garderix.python_tutorial.Strings;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.garderix.python_tutorial.MainActivity;
+import com.garderix.python_tutorial.R;
+import com.garderix.python_tutorial.TutorialsList;
+
+/**
+ * Tutorial screen for Python's str.swapcase(). It shows sample code, its printed output and the
+ * call syntax, and can copy the sample or move to the neighbouring screen.
+ */
+public class swapcase extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the returned view.
+        View v = inflater.inflate(R.layout.strings_swapcase,  container, false);
+
+        Button next = (Button) v.findViewById(R.id.n);
+        Button previous = (Button) v.findViewById(R.id.p);
+        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
+
+        final TextView code = (TextView)v.findViewById(R.id.editor);
+        TextView syntax = (TextView)v.findViewById(R.id.for1);
+        TextView example = (TextView)v.findViewById(R.id.for2);
+        TextView output = (TextView)v.findViewById(R.id.output);
+
+        // Every letter flips case, so "bLUE mAPLE gROUP" prints as "Blue Maple Group"; spaces stay
+        // as they are.
+        output.setText(Html.fromHtml("<b>Output : </b>bLUE mAPLE gROUP<br><b>Output : </b>Blue Maple Group"));
+        code.setText("# Initial String\n" +
+                "str = \"bLUE mAPLE gROUP\"\n" +
+                "\n" +
+                "print(str)\n" +
+                "\n" +
+                "# Swaps Cases of Characters\n" +
+                "str = str.swapcase()\n" +
+                "\n" +
+                "print(str)\n");
+        syntax.setText("<String>.swapcase()");
+        example.setText("str = \"pYTHON\"\n" +
+                "str.swapcase()");
+
+        copy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                // Repeats the editor text exactly; edit both literals together or the copied code
+                // will differ from what is shown.
+                ClipData clip = ClipData.newPlainText("label", "# Initial String\n" +
+                        "str = \"bLUE mAPLE gROUP\"\n" +
+                        "\n" +
+                        "print(str)\n" +
+                        "\n" +
+                        "# Swaps Cases of Characters\n" +
+                        "str = str.swapcase()\n" +
+                        "\n" +
+                        "print(str)\n");
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
+            }
+        });
+
+
+        previous.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Indices 1 and 2 of the shared KEY_SCREEN array step back together while index 0
+                // is kept. The array is changed before FragmentList runs, so the new values
+                // outlast this fragment.
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
+
+                ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Same as previous, but both indices step forward by one.
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
+
+                ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+
+            }
+        });
+
+        return v;
+    }
+}
