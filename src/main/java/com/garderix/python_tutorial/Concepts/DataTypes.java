@@ -61,15 +61,15 @@ public class DataTypes extends Fragment {
 
         // Output lines joined by <br> with no <br> at the end. The labelling below relies on that
         // separator to find where each line starts.
-        String out="DataType of 12 : <class 'int'><br>" +
-                "DataType of 3.14 : <class 'float'><br>" +
-                "DataType of (2+4j) : <class 'complex'><br>" +
-                "DataType of True : <class 'bool'><br>" +
-                "DataType of Python Fun : <class 'str'><br>" +
-                "DataType of ['Arjun', 1000000] : <class 'list'><br>" +
-                "DataType of ('Arjun', 1000000) : <class 'tuple'><br>" +
-                "DataType of {1000000, 'Arjun'} : <class 'set'><br>" +
-                "DataType of {'India': 'New Delhi'} : <class 'dict'>";
+        String out="DataType of 12 : &lt;class 'int'&gt;<br>" +
+                "DataType of 3.14 : &lt;class 'float'&gt;<br>" +
+                "DataType of (2+4j) : &lt;class 'complex'&gt;<br>" +
+                "DataType of True : &lt;class 'bool'&gt;<br>" +
+                "DataType of Python Fun : &lt;class 'str'&gt;<br>" +
+                "DataType of ['Arjun', 1000000] : &lt;class 'list'&gt;<br>" +
+                "DataType of ('Arjun', 1000000) : &lt;class 'tuple'&gt;<br>" +
+                "DataType of {1000000, 'Arjun'} : &lt;class 'set'&gt;<br>" +
+                "DataType of {'India': 'New Delhi'} : &lt;class 'dict'&gt;";
 
 
         editor.setText(code);

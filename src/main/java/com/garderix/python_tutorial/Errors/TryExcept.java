@@ -53,7 +53,7 @@ public class TryExcept extends Fragment
                 "try:\n" +
                 "  print(num1 / num2)\n" +
                 "except:\n" +
-                "  print(Cannot Divide by 0)\n");
+                "  print(\"Cannot Divide by 0\")\n");
 
         for1.setText("try: # Code\n" +
                 "except : # Code");
@@ -73,7 +73,7 @@ public class TryExcept extends Fragment
                         "try:\n" +
                         "  print(num1 / num2)\n" +
                         "except:\n" +
-                        "  print(Cannot Divide by 0)\n");
+                        "  print(\"Cannot Divide by 0\")\n");
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(),"Code Copied to Clipboard",Toast.LENGTH_LONG).show();
             }

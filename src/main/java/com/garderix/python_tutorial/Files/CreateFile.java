@@ -42,10 +42,10 @@ public class CreateFile extends Fragment
 
         // The expected output is fixed text. It is not produced by running the sample, so it must
         // be updated by hand when the sample changes.
-        output.setText(Html.fromHtml("<b>Output : </b> <_io.TextIOWrapper name='Python.txt' mode='w+' encoding='UTF-8'>\n" +
-                "<b>Output : </b>File created successfully"));
+        output.setText(Html.fromHtml("<b>Output : </b> &lt;_io.TextIOWrapper name='Python.txt' mode='w+' encoding='UTF-8'&gt;<br>" +
+                "<b>Output : </b>File Created Successfully"));
 
-        editor.setText("fileptr = open(\"Python.txt\",\"w+\");\n" +
+        editor.setText("f = open(\"Python.txt\",\"w+\");\n" +
                 "\n" +
                 "print(f)\n" +
                 "\n" +
@@ -61,7 +61,7 @@ public class CreateFile extends Fragment
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label", "fileptr = open(\"Python.txt\",\"w+\");\n" +
+                ClipData clip = ClipData.newPlainText("label", "f = open(\"Python.txt\",\"w+\");\n" +
                         "\n" +
                         "print(f)\n" +
                         "\n" +

@@ -57,9 +57,9 @@ public class NestedLoop extends Fragment {
                 "i = 1;\n" +
                        "j = 0;\n\n" +
 
-                      " while i <= 5:\n\n" +
+                      "while i <= 5:\n\n" +
 
-                       "  while j < i:\n" +
+                       " while j < i:\n" +
                        "   print(\"*\", end = \"\")\n" +
                        "   j = j + 1\n\n" +
 
@@ -95,9 +95,9 @@ public class NestedLoop extends Fragment {
                         "i = 1;\n" +
                                 "j = 0;\n\n" +
 
-                                " while i <= 5:\n\n" +
+                                "while i <= 5:\n\n" +
 
-                                "  while j < i:\n" +
+                                " while j < i:\n" +
                                 "   print(\"*\", end = \"\")\n" +
                                 "   j = j + 1\n\n" +
 

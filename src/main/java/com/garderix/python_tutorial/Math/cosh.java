@@ -44,7 +44,7 @@ public class cosh extends Fragment {
         // Results are written by hand and are not produced by running the code, so edit them along
         // with the code string. For example, cosh(1) = 1.5430806348152437 and cosh(0.5) =
         // 1.1276259652063807.
-        final String out = "<b>Output : </b>Hyperbolic Cosine : 1.5430806348152437"+EXTRA+"<b>Output : </b>Hyperbolic Cosine : 1.1276259652063807"+EXTRA+"<b>Output : </b>Hyperbolic Cosine : 1.1276259652063807";
+        final String out = "<b>Output : </b>Hyperbolic Cosine : 1.5430806348152437"+EXTRA+"<b>Output : </b>Hyperbolic Cosine : 1.1276259652063807"+EXTRA+"<b>Output : </b>Hyperbolic Cosine : 1.5430806348152437";
 
         // Html.fromHtml turns the <b> labels and <br> separators into styled text with line
         // breaks.

@@ -49,7 +49,7 @@ public class Assignment extends Fragment {
                 "<b>Output : </b>Value of X3 : 5<br>" +
                 "<b>Output : </b>Value of X3 : 25<br><br>" +
                 "<b>Output : </b>Value of X4 : 5<br>" +
-                "<b>Output : </b>Value of X4 : 1<br><br>" +
+                "<b>Output : </b>Value of X4 : 1.0<br><br>" +
                 "<b>Output : </b>Value of X5 : 5<br>" +
                 "<b>Output : </b>Value of X5 : 0<br><br>" +
                 "<b>Output : </b>Value of X6 : 5<br>" +

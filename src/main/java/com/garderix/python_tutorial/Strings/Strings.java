@@ -42,7 +42,7 @@ public class Strings extends Fragment {
         output.setText(sequence1);
         // The clipboard handler repeats this exact text, so the two copies must be edited as a
         // pair.
-        editor.setText("str = 1 Percent Club !!!\"\n" +
+        editor.setText("str = \"1 Percent Club !!!\"\n" +
                 "\n" +
                 "print(str)\n");
         // for1 holds the general form and for2 a concrete instance of it.
@@ -55,7 +55,7 @@ public class Strings extends Fragment {
                 // ClipData.newPlainText needs a label; "label" is only a description attached to
                 // the clip.
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                android.content.ClipData clip = android.content.ClipData.newPlainText("label","str = 1 Percent Club !!!\"\n" +
+                android.content.ClipData clip = android.content.ClipData.newPlainText("label","str = \"1 Percent Club !!!\"\n" +
                         "\n" +
                         "print(str)\n");
                 clipboard.setPrimaryClip(clip);

@@ -37,7 +37,7 @@ public class encode extends Fragment {
 
         // The b'...' prefix in the second line is how Python prints a bytes object, which is what
         // encode() returns.
-        CharSequence sequence1 = Html.fromHtml("<b>Output : </b>Python<br><b>Output : </b>b'1 Percent'");
+        CharSequence sequence1 = Html.fromHtml("<b>Output : </b>1 Percent<br><b>Output : </b>b'1 Percent'");
         output.setText(sequence1);
         // The clipboard handler copies this exact text, so the two must be edited together.
         editor.setText("# Initial String\n" +

@@ -43,7 +43,7 @@ public class find extends Fragment {
 
         TextView OutputView = (TextView) v.findViewById(R.id.output);
         OutputView.setText(Html.fromHtml("<b>Output : </b>1 Demo" + "<br><b>Output : </b>3"));
-        CodeEditor.setText("# Initial String\nstr = \"Python\"\n\nprint(str)\n\n# Searches for the first occurence of \"e\" and returns the index at which it is present\nstr = str.find(\"e\")\n\nprint(str)\n");
+        CodeEditor.setText("# Initial String\nstr = \"1 Demo\"\n\nprint(str)\n\n# Searches for the first occurence of \"e\" and returns the index at which it is present\nstr = str.find(\"e\")\n\nprint(str)\n");
         // Plain setText keeps "<String>" visible. Passed through fromHtml, it would be read as a
         // tag and dropped.
         Syntax.setText("<String>.find(<Character>)");
@@ -58,7 +58,7 @@ public class find extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // Keep this literal identical to the editor text so the copied code matches what
                 // is shown.
-                ClipData clip = ClipData.newPlainText("label", "# Initial String\nstr = \"Python\"\n\nprint(str)\n\n# Searches for the first occurence of \"e\" and returns the index at which it is present\nstr = str.find(\"e\")\n\nprint(str)\n");
+                ClipData clip = ClipData.newPlainText("label", "# Initial String\nstr = \"1 Demo\"\n\nprint(str)\n\n# Searches for the first occurence of \"e\" and returns the index at which it is present\nstr = str.find(\"e\")\n\nprint(str)\n");
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

@@ -46,7 +46,7 @@ public class isidentifier extends Fragment {
         TextView OutputView = (TextView) v.findViewById(R.id.output);
         // "1Demo" is False because an identifier cannot start with a digit. "Demo" is True.
         OutputView.setText(Html.fromHtml("<b>Output : </b>1Demo : False" + "<br><b>Output : </b>Demo : True"));
-        CodeEditor.setText("");
+        CodeEditor.setText("# Initialized String\nstr1 = \"1Demo\"\nstr2 = \"Demo\"\n\n# Checks if Identifier\nx = str1.isidentifier()\ny = str2.isidentifier()\n\nprint(str1,\" : \",x)\nprint(str2,\" : \",y)\n");
         // Plain setText keeps "<String>" visible; fromHtml would treat it as a tag and drop it.
         Syntax.setText("<String>.isidentifier()");
         // "Python" is a valid name, so this call returns True.
@@ -58,7 +58,7 @@ public class isidentifier extends Fragment {
 
 
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label", "");
+                ClipData clip = ClipData.newPlainText("label", "# Initialized String\nstr1 = \"1Demo\"\nstr2 = \"Demo\"\n\n# Checks if Identifier\nx = str1.isidentifier()\ny = str2.isidentifier()\n\nprint(str1,\" : \",x)\nprint(str2,\" : \",y)\n");
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

@@ -41,7 +41,7 @@ public class isprintable extends Fragment {
 
         // The <br> between "1" and "Percent" stands for the newline inside str2. That newline is
         // also why str2 reports False: a line break is not printable.
-        output.setText(Html.fromHtml("<b>Output : </b>1Percent : True<br><b>Output : </b>1<br><b>Output : </b>Percent : False"));
+        output.setText(Html.fromHtml("<b>Output : </b>1 Percent : True<br><b>Output : </b>1<br><b>Output : </b>Percent : False"));
 
         // In Java, "\\n" puts a backslash and an n into the Python source, and Python reads that
         // as a newline. A single "\n" here would split the source line instead.

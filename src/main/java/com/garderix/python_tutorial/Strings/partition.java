@@ -38,7 +38,7 @@ public class partition extends Fragment {
 
         // Fixed text, parsed as HTML so the bold labels and line break render. It is not computed
         // from cp, so any edit to the snippet needs a matching edit here.
-        op.setText(Html.fromHtml("<b>Output : </b>1PercentClub<br><b>Output : </b>1 Percent Club"));
+        op.setText(Html.fromHtml("<b>Output : </b>1PercentClub<br><b>Output : </b>('1', 'Percent', 'Club')"));
 
         // The click listener captures this string, so it must stay effectively final. The same
         // text is both displayed and copied.
