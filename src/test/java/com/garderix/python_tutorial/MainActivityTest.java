@@ -64,6 +64,21 @@ public class MainActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
+    private View open(int key, int position) {
+        while (!onContents()) {
+            click(R.id.p);
+        }
+        tap(key);
+        for (int i = 0; i < position; i++) {
+            click(R.id.n);
+        }
+        return page().requireView();
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
     private boolean onContents() {
         return sections.getVisibility() == View.VISIBLE && page() == null;
     }
@@ -196,5 +211,35 @@ public class MainActivityTest {
         assertNotNull(web);
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://www.tutorial-site.example/index.php", web.getDataString());
+    }
+
+    @Test
+    public void outputShowsAngleBracketsAndEachLine() {
+        String types = text(open(1, 1), R.id.output);
+        assertTrue(types, types.startsWith("Output : DataType of 12 : <class 'int'>\nOutput : DataType of 3.14"));
+        assertTrue(types, types.endsWith("Output : DataType of {'India': 'New Delhi'} : <class 'dict'>"));
+        assertEquals("Output : <_io.TextIOWrapper name='Python.txt' mode='w+' encoding='UTF-8'>\n"
+                + "Output : File Created Successfully", text(open(13, 1), R.id.output));
+    }
+
+    @Test
+    public void samplesAreValidPythonThatGivesTheShownOutput() {
+        String nested = text(open(5, 2), R.id.editor);
+        assertTrue(nested, nested.contains("\nwhile i <= 5:\n\n while j < i:\n") && nested.contains("\n i = i + 1\n"));
+        assertTrue(text(open(10, 0), R.id.editor).startsWith("str = \"1 Percent Club !!!\"\n"));
+        View find = open(10, 8);
+        assertTrue(text(find, R.id.output).startsWith("Output : 1 Demo\n"));
+        assertTrue(text(find, R.id.editor).contains("\nstr = \"1 Demo\"\n"));
+        String file = text(open(13, 1), R.id.editor);
+        assertTrue(file, file.startsWith("f = open(") && file.contains("\nprint(f)\n\nif f:\n"));
+        assertEquals("def Display(string):\n print(\"Welcome \",string)\n\nDisplay(\"Robin\")",
+                text(open(7, 1), R.id.for2));
+        assertTrue(text(open(14, 1), R.id.editor2).startsWith("from welcome import welcomeMessage\n"));
+        View insert = open(18, 5);
+        assertEquals("INSERT INTO <TableName>\nVALUES (<Data>,<Data>)", text(insert, R.id.for1));
+        assertEquals("INSERT INTO StudentData\nVALUES (\"Meera\",100)", text(insert, R.id.for2));
+        assertTrue(text(open(3, 3), R.id.for1).endsWith("\nnot <Condition>"));
+        assertTrue(text(open(4, 2), R.id.for2).contains("\nelif abc < xyz:\n"));
+        assertTrue(text(open(4, 3), R.id.for2).startsWith("if abc > pqr or xyz > pqr:\n"));
     }
 }

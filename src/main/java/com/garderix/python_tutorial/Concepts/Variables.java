@@ -50,8 +50,8 @@ public class Variables extends Fragment {
                 "print(\"First Variable : \", var1)\n" +
                 "print(\"Second Variable : \", var2)\n");
         // HTML collapses newlines, so <br> is what puts the two output lines apart.
-        output.setText(Html.fromHtml("<b>Output : </b>First Variable = 10" +
-                "<br><b>Output : </b>Second Variable = 20"));
+        output.setText(Html.fromHtml("<b>Output : </b>First Variable : 10" +
+                "<br><b>Output : </b>Second Variable : 20"));
 
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override

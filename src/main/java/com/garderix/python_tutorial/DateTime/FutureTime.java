@@ -48,7 +48,7 @@ public class FutureTime extends Fragment {
         Output.setText(Html.fromHtml("<b>Output : </b>" + "Current Epoch : 1585747198" + "<br>" +
                 "<b>Output : </b>" + "Epoch of Date : 1739761927" + "<br>" +
                 "<b>Output : </b>" + "Difference in Seconds : 154014729" + "<br>" +
-                "<b>Output : </b>" + "Output :Difference in Minutes : 2566912.15" + "<br>" +
+                "<b>Output : </b>" + "Difference in Minutes : 2566912.15" + "<br>" +
                 "<b>Output : </b>" + "Difference in Hours : 42781.869166666664" + "<br>" +
                 "<b>Output : </b>" + "Difference in Days : 1782.5778819444442" + "<br>" +
                 "<b>Output : </b>" + "Difference in Months : 58.6053002283105" + "<br>" +
@@ -79,7 +79,7 @@ public class FutureTime extends Fragment {
                 "print(\"Difference in Months : \", months)" +"\n"+
                 "print(\"Difference in Years : \", years)" +"\n");
         For_loop_one.setText("<Date> - time.time()");
-        For_loop_two.setText("time.mktime(time.strptime(dateTime, timeFormat)))"+"\n"+"- time.time()");
+        For_loop_two.setText("time.mktime(time.strptime(dateTime, timeFormat))"+"\n"+"- time.time()");
         Copy_Btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

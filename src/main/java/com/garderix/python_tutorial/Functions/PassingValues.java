@@ -55,7 +55,7 @@ public class PassingValues extends Fragment {
                 "\nFunctionName(<Arguements>)");
 
         for2.setText("def Display(string):\n" +
-                " print(\"Welcome \",str)\n\n" +
+                " print(\"Welcome \",string)\n\n" +
                 "Display(\"Robin\")");
 
         copy.setOnClickListener(new View.OnClickListener() {

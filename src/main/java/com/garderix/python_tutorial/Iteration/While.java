@@ -66,7 +66,7 @@ public class While extends Fragment {
         );
         for1.setText("while <Condition>:\n" +
                         " # Code");
-        for2.setText("abc = 5\n " +
+        for2.setText("abc = 5\n" +
                 "while abc > 0:\n" +
                 " abc = abc - 1");
 

@@ -64,7 +64,7 @@ public class acos extends Fragment {
                 "<b>Output : </b>Arc Cosine : 3.141592653589793"));
         editor.setText(code);
         for1.setText("math.acos(<Value>)");
-        for2.setText("math.acos(2.5)");
+        for2.setText("math.acos(0.5)");
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -64,7 +64,7 @@ public class asin extends Fragment {
                 "<b>Output : </b>Arc Sine : -1.5707963267948966"));
         editor.setText(code);
         for1.setText("math.asin(<Value>)");
-        for2.setText("math.asin(2.5)");
+        for2.setText("math.asin(0.5)");
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -46,13 +46,13 @@ public class FromImport extends Fragment {
         editor1.setText("def welcomeMessage(name):\n\n" +
                 " print(\"Welcome to the 1 Percent Club \" + name);\n" +
                 "");
-        // This script imports the module as "welcome", so the first snippet is meant to be saved
-        // under that module name.
-        editor2.setText("import welcome\n" +
+        // This script imports welcomeMessage from the module "welcome", so the first snippet is
+        // meant to be saved under that module name.
+        editor2.setText("from welcome import welcomeMessage\n" +
                 "\n" +
                 "name = input(\"Enter your name : \")\n" +
                 "\n" +
-                "welcome.welcomeMessage(name)\n" +
+                "welcomeMessage(name)\n" +
                 "");
         // Html.fromHtml turns <br> into line breaks and <b> into bold labels; plain setText would
         // show the tags literally. The lines are the prompt, the typed name and the greeting built
@@ -81,11 +81,11 @@ public class FromImport extends Fragment {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                String text = "import welcome\n" +
+                String text = "from welcome import welcomeMessage\n" +
                         "\n" +
                         "name = input(\"Enter your name : \")\n" +
                         "\n" +
-                        "welcome.welcomeMessage(name)\n" +
+                        "welcomeMessage(name)\n" +
                         "";
                 ClipData clip = ClipData.newPlainText("label", text);
                 clipboard.setPrimaryClip(clip);

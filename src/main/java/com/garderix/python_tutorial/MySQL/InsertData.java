@@ -60,12 +60,12 @@ public class InsertData extends Fragment {
                 "except Exception as e:\n" +
                 "  print(\"Error : \", e)\n");
 
-        // The description omits VALUES and the column list, and the example follows the same short
+        // The description omits the column list, and the example follows the same short
         // form.
         description.setText("INSERT INTO <TableName>\n" +
-                "(<Data>,<Data>)");
+                "VALUES (<Data>,<Data>)");
         example.setText("INSERT INTO StudentData\n" +
-                "(\"Meera\",100)");
+                "VALUES (\"Meera\",100)");
 
         copy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -51,10 +51,10 @@ public class Logical extends Fragment {
         // Three syntax lines, one per example line below.
         syntax.setText("<Condition> and <Condition>\n" +
                 "<Condition> or <Condition>\n" +
-                "!<Condition>");
+                "not <Condition>");
         eg.setText("X==Y and X!=Y\n" +
                 "X>Y or X<Y\n" +
-                "notX");
+                "not X");
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override

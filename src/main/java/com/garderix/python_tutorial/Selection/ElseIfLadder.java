@@ -67,7 +67,7 @@ public class ElseIfLadder extends Fragment {
         // Also display-only, shown in for2; the copy button uses copiedCode, not this.
         String sample2 =  "if abc > xyz:\n" +
                 " print(\"ABC is Largest\")\n" +
-                "elif (abc < xyz:\n" +
+                "elif abc < xyz:\n" +
                 " print(\"XYZ is Largest\")\n" +
                 "else:\n" +
                 " print(\"ABC is Equal to XYZ\")";

@@ -68,13 +68,13 @@ public class NestedIf extends Fragment {
         // Display-only; for1 and for2 are never copied or run.
         String sample1 =  "if <Condition>:\n" +
                 "\n" +
-                "  if <Conditio:\n" +
+                "  if <Condition>:\n" +
                 "   # Code\n" +
-                "  else\n" +
+                "  else:\n" +
                 "   # Code\n" +
                 "else:";
         for1.setText(sample1);
-        String sample2 =  "if abc > pqr || xyz > pqr:\n" +
+        String sample2 =  "if abc > pqr or xyz > pqr:\n" +
                 "\n" +
                 " if abc > xyz:\n" +
                 "  print(\"ABC is the Largest of 3 Numbergs\")\n" +
