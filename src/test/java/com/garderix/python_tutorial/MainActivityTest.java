@@ -201,10 +201,7 @@ public class MainActivityTest {
 
     @Test
     public void finishOpensTheTutorialWebPage() {
-        tap(18);
-        for (int position = 1; position < 9; position++) {
-            click(R.id.n);
-        }
+        open(18, 8);
         assertAt(18, 8, 140);
         click(R.id.finish);
         Intent web = shadowOf(activity).getNextStartedActivity();
