@@ -91,11 +91,10 @@ public class InputOutput extends Fragment {
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Pre-decrement followed by assignment of the same value is a net step of one.
-                // Indices 1 and 2 move together while index 0 passes through unchanged. Both
-                // change before FragmentList runs, so it receives the new values.
-                TutorialsList.KEY_SCREEN[1] = --TutorialsList.KEY_SCREEN[1];
-                TutorialsList.KEY_SCREEN[2] = --TutorialsList.KEY_SCREEN[2];
+                // Indices 1 and 2 step back one together while index 0 passes through unchanged.
+                // Both change before FragmentList runs, so it receives the new values.
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
 
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }
@@ -104,10 +103,10 @@ public class InputOutput extends Fragment {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same net step of one, forward. The cast only succeeds when the hosting activity
+                // Same step of one, forward. The cast only succeeds when the hosting activity
                 // is a MainActivity.
-                TutorialsList.KEY_SCREEN[1] = ++TutorialsList.KEY_SCREEN[1];
-                TutorialsList.KEY_SCREEN[2] = ++TutorialsList.KEY_SCREEN[2];
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
 
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }

@@ -27,10 +27,10 @@ public class Literals extends Fragment {
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A net step of one back for indices 1 and 2, made before FragmentList is called
+                // A step of one back for indices 1 and 2, made before FragmentList is called
                 // with all three values.
-                TutorialsList.KEY_SCREEN[1] = --TutorialsList.KEY_SCREEN[1];
-                TutorialsList.KEY_SCREEN[2] = --TutorialsList.KEY_SCREEN[2];
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
 
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }
@@ -39,10 +39,10 @@ public class Literals extends Fragment {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A net step of one forward. Index 0 is left unchanged, and the host must be a
+                // A step of one forward. Index 0 is left unchanged, and the host must be a
                 // MainActivity for the cast.
-                TutorialsList.KEY_SCREEN[1] = ++TutorialsList.KEY_SCREEN[1];
-                TutorialsList.KEY_SCREEN[2] = ++TutorialsList.KEY_SCREEN[2];
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
 
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }

@@ -29,8 +29,8 @@ public class Operators extends Fragment {
             public void onClick(View v) {
                 // Indices 1 and 2 each go back one, and they change before FragmentList reads
                 // them.
-                TutorialsList.KEY_SCREEN[1] = --TutorialsList.KEY_SCREEN[1];
-                TutorialsList.KEY_SCREEN[2] = --TutorialsList.KEY_SCREEN[2];
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
 
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }
@@ -41,8 +41,8 @@ public class Operators extends Fragment {
             public void onClick(View v) {
                 // Indices 1 and 2 each go forward one. Index 0 passes through, and the cast
                 // requires a MainActivity host.
-                TutorialsList.KEY_SCREEN[1] = ++TutorialsList.KEY_SCREEN[1];
-                TutorialsList.KEY_SCREEN[2] = ++TutorialsList.KEY_SCREEN[2];
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
 
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }

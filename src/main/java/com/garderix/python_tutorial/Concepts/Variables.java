@@ -82,10 +82,10 @@ public class Variables extends Fragment {
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A net step of one back for both counters, applied before FragmentList reads
+                // A step of one back for both counters, applied before FragmentList reads
                 // them.
-                TutorialsList.KEY_SCREEN[1] = --TutorialsList.KEY_SCREEN[1];
-                TutorialsList.KEY_SCREEN[2] = --TutorialsList.KEY_SCREEN[2];
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
 
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }
@@ -94,9 +94,9 @@ public class Variables extends Fragment {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A net step of one forward. Index 0 passes through unchanged.
-                TutorialsList.KEY_SCREEN[1] = ++TutorialsList.KEY_SCREEN[1];
-                TutorialsList.KEY_SCREEN[2] = ++TutorialsList.KEY_SCREEN[2];
+                // A step of one forward. Index 0 passes through unchanged.
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
 
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }

@@ -84,8 +84,8 @@ public class Dictionary extends Fragment {
             @Override
             public void onClick(View v) {
                 // Both counters go back one before FragmentList is called with all three values.
-                TutorialsList.KEY_SCREEN[1] = --TutorialsList.KEY_SCREEN[1];
-                TutorialsList.KEY_SCREEN[2] = --TutorialsList.KEY_SCREEN[2];
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
 
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }
@@ -96,8 +96,8 @@ public class Dictionary extends Fragment {
             public void onClick(View v) {
                 // Both counters go forward one. The cast requires the fragment to be hosted by
                 // MainActivity.
-                TutorialsList.KEY_SCREEN[1] = ++TutorialsList.KEY_SCREEN[1];
-                TutorialsList.KEY_SCREEN[2] = ++TutorialsList.KEY_SCREEN[2];
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
 
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }
