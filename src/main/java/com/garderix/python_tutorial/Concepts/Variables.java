@@ -28,13 +28,13 @@ public class Variables extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.conc_variables, container, false);
 
-        Button next = (Button) view.findViewById(R.id.n);
-        Button previous = (Button) view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
-        TextView code = (TextView) view.findViewById(R.id.editor);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView code = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
-        ImageButton copyButton = (ImageButton) view.findViewById(R.id.copy);
+        ImageButton copyButton = view.findViewById(R.id.copy);
 
         // The later assignments replace the first values, so var1 ends at 10 and var2 at 20,
         // matching the output below. Python accepts the semicolon after 12 as a statement end.

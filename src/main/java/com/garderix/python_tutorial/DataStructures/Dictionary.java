@@ -28,15 +28,15 @@ public class Dictionary extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.datastructures_dictionary, container, false);
 
-        Button next = (Button) view.findViewById(R.id.n);
-        Button previous = (Button) view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
-        ImageButton copyButton = (ImageButton) view.findViewById(R.id.copy);
+        ImageButton copyButton = view.findViewById(R.id.copy);
 
-        final TextView code = (TextView) view.findViewById(R.id.editor);
-        TextView syntax = (TextView) view.findViewById(R.id.for1);
-        TextView example = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        final TextView code = view.findViewById(R.id.editor);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
 
         // These lines follow the order of the print calls, not the order of the dictionary
         // literal. <br> is needed because HTML ignores newlines.

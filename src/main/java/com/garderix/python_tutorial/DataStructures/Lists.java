@@ -27,15 +27,15 @@ public class Lists extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.datastructures_list, container, false);
 
-        Button next = (Button) view.findViewById(R.id.n);
-        Button previous = (Button) view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
-        ImageButton copyButton = (ImageButton) view.findViewById(R.id.copy);
+        ImageButton copyButton = view.findViewById(R.id.copy);
 
-        final TextView code = (TextView) view.findViewById(R.id.editor);
-        TextView syntax = (TextView) view.findViewById(R.id.for1);
-        TextView example = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        final TextView code = view.findViewById(R.id.editor);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
 
         // Each line pairs a 1-based ordinal with the value at index ordinal minus one. For
         // example, the 4th Number is num[3], which is 2.

@@ -47,7 +47,7 @@ public class Tuple extends Fragment {
                 "print(\"8th Number : \", num[7])\n" +
                 "print(\"9th Number : \", num[8])\n" +
                 "print(\"10th Number : \", num[9])\n";
-        TextView output=(TextView)view.findViewById(R.id.output);
+        TextView output=view.findViewById(R.id.output);
         // The output is written by hand, not produced by running the code, so edit it whenever the
         // code changes: num[0] prints 1 and num[9] prints 0. The closing error lines describe an
         // item assignment that the sample itself never makes.

@@ -47,7 +47,7 @@ public class ArrayDataType extends Fragment {
                 "print(\"8th Number : \", num[7])\n" +
                 "print(\"9th Number : \", num[8])\n" +
                 "print(\"10th Number : \", num[9])\n";
-        TextView output=(TextView)view.findViewById(R.id.output);
+        TextView output=view.findViewById(R.id.output);
         // Hand-written, not produced by running the code. Keep it in step with the list above,
         // where num[2] is 7 and num[9] is 0.
         output.setText(

@@ -39,7 +39,7 @@ public class BooleanDataType extends Fragment {
                 "\n" +
                 "print(\"Value of X1 = \", X1)\n" +
                 "print(\"Value of X2 = \", X2)\n";
-        TextView output=(TextView)view.findViewById(R.id.output);
+        TextView output=view.findViewById(R.id.output);
         // Html.fromHtml is needed for the bold labels and the <br> breaks. The printed True and
         // False are typed in by hand and must match X1 and X2 above.
         output.setText(

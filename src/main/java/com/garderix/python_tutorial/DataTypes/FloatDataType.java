@@ -39,7 +39,7 @@ public class FloatDataType extends Fragment {
                 "\n" +
                 "print(\"Value of X1 = \", X1)\n" +
                 "print(\"Value of X2 = \", X2)\n";
-        TextView output=(TextView)view.findViewById(R.id.output);
+        TextView output=view.findViewById(R.id.output);
         // Python prints 1.0 with its decimal point, so the expected output keeps "1.0" rather than
         // "1".
         output.setText(

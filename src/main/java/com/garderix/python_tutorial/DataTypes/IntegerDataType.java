@@ -39,7 +39,7 @@ public class IntegerDataType extends Fragment {
                 "\n" +
                 "print(\"Value of X1 = \", X1)\n" +
                 "print(\"Value of X2 = \", X2)\n";
-        TextView output=(TextView)view.findViewById(R.id.output);
+        TextView output=view.findViewById(R.id.output);
         // Html.fromHtml renders the <b> labels and turns <br> into a line break. The plain code
         // string uses \n instead.
         output.setText(

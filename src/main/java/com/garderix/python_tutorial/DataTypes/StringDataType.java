@@ -36,7 +36,7 @@ public class StringDataType extends Fragment {
         final String code = "X = \"Hello World\"\n" +
                 "\n" +
                 "print(X)\n";
-        TextView output=(TextView)view.findViewById(R.id.output);
+        TextView output=view.findViewById(R.id.output);
         // print(X) shows the text without quotes, so the expected output is plain Hello World.
         output.setText(
                 Html.fromHtml("<b>Output : </b>Hello World")

@@ -35,7 +35,7 @@ public class HelloWorld extends Fragment {
         TextView example = view.findViewById(R.id.for2);
         // Final so the copy listener can capture it.
         final String code = "print(\"Hello, World!\")\n";
-        TextView output=(TextView)view.findViewById(R.id.output);
+        TextView output=view.findViewById(R.id.output);
         // Html.fromHtml renders the <b> label.
         output.setText(Html.fromHtml("<b>Output : </b>Hello, World!"));
         editor.setText(code);

@@ -35,14 +35,14 @@ public class For extends Fragment {
                 R.layout.iteration_for, container, false);
 
 
-        Button btnNext = (Button) rootView.findViewById(R.id.n);
-        Button btnPrev = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button btnNext = rootView.findViewById(R.id.n);
+        Button btnPrev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView for1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView for2 = (TextView) rootView.findViewById(R.id.for2);
-        TextView ouput = (TextView) rootView.findViewById(R.id.output);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView for1 = rootView.findViewById(R.id.for1);
+        TextView for2 = rootView.findViewById(R.id.for2);
+        TextView ouput = rootView.findViewById(R.id.output);
         // The output is fixed text and is never run. Of the ten list items only 12, 56, 124 and 14
         // are even, so the sample prints four lines in that order. The <br> tags are needed
         // because fromHtml does not turn newlines into line breaks.

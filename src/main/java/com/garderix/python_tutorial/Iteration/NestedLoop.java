@@ -35,14 +35,14 @@ public class NestedLoop extends Fragment {
                 R.layout.iteration_nested_loop, container, false);
 
 
-        Button btnNext = (Button) rootView.findViewById(R.id.n);
-        Button btnPrev = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button btnNext = rootView.findViewById(R.id.n);
+        Button btnPrev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView for1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView for2 = (TextView) rootView.findViewById(R.id.for2);
-        TextView ouput = (TextView) rootView.findViewById(R.id.output);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView for1 = rootView.findViewById(R.id.for1);
+        TextView for2 = rootView.findViewById(R.id.for2);
+        TextView ouput = rootView.findViewById(R.id.output);
         // This is fixed text, not computed. The outer counter runs from 1 to 5, and each row
         // prints that many stars, so row 3 is "***" and row 5 is "*****". The <br> tags are needed
         // because fromHtml ignores plain newlines.

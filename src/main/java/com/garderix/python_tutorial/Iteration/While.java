@@ -35,14 +35,14 @@ public class While extends Fragment {
                 R.layout.iteration_while, container, false);
 
 
-        Button btnNext = (Button) rootView.findViewById(R.id.n);
-        Button btnPrev = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button btnNext = rootView.findViewById(R.id.n);
+        Button btnPrev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView for1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView for2 = (TextView) rootView.findViewById(R.id.for2);
-        TextView ouput = (TextView) rootView.findViewById(R.id.output);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView for1 = rootView.findViewById(R.id.for1);
+        TextView for2 = rootView.findViewById(R.id.for2);
+        TextView ouput = rootView.findViewById(R.id.output);
         // This is fixed text. abc starts at 5 and drops by one per pass, giving five lines from 5
         // down to 1. The loop stops once abc reaches 0, so 0 is never printed.
         ouput.setText(Html.fromHtml("<b>Output : </b>" + "ABC = 5" + "<br>" +

@@ -28,8 +28,8 @@ public class FunctionvsLambdaFunction extends Fragment {
                 R.layout.lambdavsfunction, container, false);
 
 
-        Button btnNext = (Button) rootView.findViewById(R.id.n);
-        Button btnPrev = (Button) rootView.findViewById(R.id.p);
+        Button btnNext = rootView.findViewById(R.id.n);
+        Button btnPrev = rootView.findViewById(R.id.p);
 
         btnPrev.setOnClickListener(new View.OnClickListener() {
             @Override

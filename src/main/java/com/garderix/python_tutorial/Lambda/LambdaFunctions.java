@@ -35,14 +35,14 @@ public class LambdaFunctions extends Fragment {
                 R.layout.lambda_functions, container, false);
 
 
-        Button btnNext = (Button) rootView.findViewById(R.id.n);
-        Button btnPrev = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button btnNext = rootView.findViewById(R.id.n);
+        Button btnPrev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView for1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView for2 = (TextView) rootView.findViewById(R.id.for2);
-        TextView ouput = (TextView) rootView.findViewById(R.id.output);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView for1 = rootView.findViewById(R.id.for1);
+        TextView for2 = rootView.findViewById(R.id.for2);
+        TextView ouput = rootView.findViewById(R.id.output);
         // This is fixed text matching the sample. 10*10 = 100 and 10*10*10 = 1000. Both roots
         // raise to a fractional power, which gives floats in Python, hence 25.0 and 3.0 rather
         // than 25 and 3. The labels mirror the print calls.

@@ -34,14 +34,14 @@ public class LambdaFunctionsExample extends Fragment {
                 R.layout.lambda_example, container, false);
 
 
-        Button btnNext = (Button) rootView.findViewById(R.id.n);
-        Button btnPrev = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button btnNext = rootView.findViewById(R.id.n);
+        Button btnPrev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView for1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView for2 = (TextView) rootView.findViewById(R.id.for2);
-        TextView ouput = (TextView) rootView.findViewById(R.id.output);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView for1 = rootView.findViewById(R.id.for1);
+        TextView for2 = rootView.findViewById(R.id.for2);
+        TextView ouput = rootView.findViewById(R.id.output);
         // This is fixed text. Each returned lambda keeps the valuePassed of its own call, so
         // DoubleIt multiplies by 2 and TripleIt by 3: 25 * 2 = 50 and 25 * 3 = 75.
         ouput.setText(Html.fromHtml("<b>Output : </b>50<br>" +

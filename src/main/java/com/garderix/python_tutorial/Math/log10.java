@@ -31,13 +31,13 @@ public class log10 extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.math_log10, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton ib = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView formula1 = (TextView) view.findViewById(R.id.for1);
-        TextView formula2 = (TextView) view.findViewById(R.id.for2);
-        TextView text = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton ib = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView formula1 = view.findViewById(R.id.for1);
+        TextView formula2 = view.findViewById(R.id.for2);
+        TextView text = view.findViewById(R.id.output);
 
         // This output is typed in, not produced by running the snippet. It has one line per print
         // call, in order: log10 of 1, 10 and 2.5. fromHtml makes the bold and line-break tags

@@ -29,13 +29,13 @@ public class pow extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.math_pow, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton ib = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView formula1 = (TextView) view.findViewById(R.id.for1);
-        TextView formula2 = (TextView) view.findViewById(R.id.for2);
-        TextView text = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton ib = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView formula1 = view.findViewById(R.id.for1);
+        TextView formula2 = view.findViewById(R.id.for2);
+        TextView text = view.findViewById(R.id.output);
 
         // This reads 1000.0, not 1000, because math.pow always returns a float: 10 to the power 3
         // gives 1000.0. It is fixed text, so edit it whenever the snippet changes.

@@ -28,13 +28,13 @@ public class round extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.math_round, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton ib = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView formula1 = (TextView) view.findViewById(R.id.for1);
-        TextView formula2 = (TextView) view.findViewById(R.id.for2);
-        TextView text = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton ib = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView formula1 = view.findViewById(R.id.for1);
+        TextView formula2 = view.findViewById(R.id.for2);
+        TextView text = view.findViewById(R.id.output);
 
         // In Python 3, round(num1) with no digits argument returns an int, so it shows 100 rather
         // than 100.0. round(num2, 2) keeps two decimals. The text is fixed, so update it by hand

@@ -29,13 +29,13 @@ public class sin extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.math_sin, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton ib = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView formula1 = (TextView) view.findViewById(R.id.for1);
-        TextView formula2 = (TextView) view.findViewById(R.id.for2);
-        TextView text = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton ib = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView formula1 = view.findViewById(R.id.for1);
+        TextView formula2 = view.findViewById(R.id.for2);
+        TextView text = view.findViewById(R.id.output);
 
         // math.sin takes radians, and sin(1) ≈ 0.8415. Sine is odd, so sin(-1) is the same value
         // negated. The lines follow the three prints in order.

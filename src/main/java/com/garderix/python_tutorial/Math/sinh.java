@@ -30,13 +30,13 @@ public class sinh extends Fragment {
         // attachToRoot is false because the fragment manager attaches this view itself; attaching
         // it here too would add it twice.
         View view = inflater.inflate(R.layout.math_sinh, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton ib = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView formula1 = (TextView) view.findViewById(R.id.for1);
-        TextView formula2 = (TextView) view.findViewById(R.id.for2);
-        TextView text = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton ib = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView formula1 = view.findViewById(R.id.for1);
+        TextView formula2 = view.findViewById(R.id.for2);
+        TextView text = view.findViewById(R.id.output);
 
         // sinh is odd like sine, so sinh(-1) mirrors sinh(1) ≈ 1.1752, and sinh(0.5) ≈ 0.5211.
         // These values are typed in, not computed.

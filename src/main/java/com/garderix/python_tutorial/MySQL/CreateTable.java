@@ -29,13 +29,13 @@ public class CreateTable extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.mysql_create_table, container, false);
 
-        Button next=(Button)view.findViewById(R.id.n);
-        Button prev=(Button)view.findViewById(R.id.p);
-        ImageButton copy=(ImageButton)view.findViewById(R.id.copy);
-        TextView editor=(TextView)view.findViewById(R.id.editor);
-        TextView description=(TextView)view.findViewById(R.id.for1);
-        TextView example=(TextView)view.findViewById(R.id.for2);
-        TextView output=(TextView)view.findViewById(R.id.output);
+        Button next=view.findViewById(R.id.n);
+        Button prev=view.findViewById(R.id.p);
+        ImageButton copy=view.findViewById(R.id.copy);
+        TextView editor=view.findViewById(R.id.editor);
+        TextView description=view.findViewById(R.id.for1);
+        TextView example=view.findViewById(R.id.for2);
+        TextView output=view.findViewById(R.id.output);
 
         output.setText(Html.fromHtml("<b>Output : </b>Table Created Successfully"));
 

@@ -29,12 +29,12 @@ public class DeleteData extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.mysql_delete_data, container, false);
 
-        Button finish = (Button) view.findViewById(R.id.finish);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView description = (TextView) view.findViewById(R.id.for1);
-        TextView example = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        Button finish = view.findViewById(R.id.finish);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView description = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
 
         output.setText(Html.fromHtml("<b>Output : </b>Data Deleted Successfully"));
 

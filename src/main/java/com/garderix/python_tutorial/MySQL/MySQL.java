@@ -20,8 +20,8 @@ public class MySQL extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.mysql, container, false);
 
-        Button next=(Button)view.findViewById(R.id.n);
-        Button prev=(Button)view.findViewById(R.id.p);
+        Button next=view.findViewById(R.id.n);
+        Button prev=view.findViewById(R.id.p);
 
         prev.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -32,13 +32,13 @@ public class Continue extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.otherresources_continue, container, false);
         Button n,p;
-        n = (Button) v.findViewById(R.id.n);
-        p = (Button) v.findViewById(R.id.p);
+        n = v.findViewById(R.id.n);
+        p = v.findViewById(R.id.p);
         TextView editor,output;
-        editor = (TextView)v.findViewById(R.id.editor);
-        output = (TextView)v.findViewById(R.id.output);
+        editor = v.findViewById(R.id.editor);
+        output = v.findViewById(R.id.output);
         ImageButton copy;
-        copy = (ImageButton)v.findViewById(R.id.copy);
+        copy = v.findViewById(R.id.copy);
         // The increment must stay above the continue check; below it, abc would stick at 6 and the
         // sample loop would never end.
         String code = "abc = 0\n" +

@@ -32,13 +32,13 @@ public class Pass extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.otherresources_pass, container, false);
         Button n,p;
-        n = (Button) v.findViewById(R.id.n);
-        p = (Button) v.findViewById(R.id.p);
+        n = v.findViewById(R.id.n);
+        p = v.findViewById(R.id.p);
         TextView editor,output;
-        editor = (TextView)v.findViewById(R.id.editor);
-        output = (TextView)v.findViewById(R.id.output);
+        editor = v.findViewById(R.id.editor);
+        output = v.findViewById(R.id.output);
         ImageButton copy;
-        copy = (ImageButton)v.findViewById(R.id.copy);
+        copy = v.findViewById(R.id.copy);
         // Identical to the continue sample except that pass replaces continue, so any difference
         // in output comes from that keyword alone.
         String code = "abc = 0\n" +

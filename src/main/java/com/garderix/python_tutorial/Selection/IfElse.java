@@ -32,15 +32,15 @@ public class IfElse extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.selection_if_else, container, false);
         Button n,p;
-        n = (Button) v.findViewById(R.id.n);
-        p = (Button) v.findViewById(R.id.p);
+        n = v.findViewById(R.id.n);
+        p = v.findViewById(R.id.p);
         ImageButton copy;
-        copy = (ImageButton)v.findViewById(R.id.copy);
+        copy = v.findViewById(R.id.copy);
         TextView editor,for1,for2,output;
-        editor = (TextView)v.findViewById(R.id.editor);
-        for1 = (TextView)v.findViewById(R.id.for1);
-        for2 = (TextView)v.findViewById(R.id.for2);
-        output = (TextView)v.findViewById(R.id.output);
+        editor = v.findViewById(R.id.editor);
+        for1 = v.findViewById(R.id.for1);
+        for2 = v.findViewById(R.id.for2);
+        output = v.findViewById(R.id.output);
         // 10 == 15 is false, so the else branch runs and this is the only line printed.
         String Out="<b>Output : </b>ABC is Not Equal to XYZ";
         output.setText(Html.fromHtml(Out));

@@ -32,15 +32,15 @@ public class NestedIf extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.selection_nested_if, container, false);
         Button n,p;
-        n = (Button) v.findViewById(R.id.n);
-        p = (Button) v.findViewById(R.id.p);
+        n = v.findViewById(R.id.n);
+        p = v.findViewById(R.id.p);
         ImageButton copy;
-        copy = (ImageButton)v.findViewById(R.id.copy);
+        copy = v.findViewById(R.id.copy);
         TextView editor,for1,for2,output;
-        editor = (TextView)v.findViewById(R.id.editor);
-        for1 = (TextView)v.findViewById(R.id.for1);
-        for2 = (TextView)v.findViewById(R.id.for2);
-        output = (TextView)v.findViewById(R.id.output);
+        editor = v.findViewById(R.id.editor);
+        for1 = v.findViewById(R.id.for1);
+        for2 = v.findViewById(R.id.for2);
+        output = v.findViewById(R.id.output);
         // Worked run: abc > pqr is 10 > 15, false, so the outer else runs; there pqr > xyz is 15 >
         // 20, false, so "XYZ is Highest" prints.
         String Out="<b>Output : </b>XYZ is Highest";

@@ -23,8 +23,8 @@ public class StringMethods extends Fragment {
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.strings_methods, container, false);
 
-        Button next = (Button)v.findViewById(R.id.n);
-        Button previous = (Button)v.findViewById(R.id.p);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
 
         previous.setOnClickListener(new View.OnClickListener()
         {

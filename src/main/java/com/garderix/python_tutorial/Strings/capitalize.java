@@ -27,13 +27,13 @@ public class capitalize extends Fragment {
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.strings_capitalize, container, false);
 
-        Button next = (Button)v.findViewById(R.id.n);
-        Button previous = (Button)v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)v.findViewById(R.id.copy);
-        TextView editor = (TextView)v.findViewById(R.id.editor);
-        TextView for1 = (TextView)v.findViewById(R.id.for1);
-        TextView for2 = (TextView)v.findViewById(R.id.for2);
-        TextView output = (TextView)v.findViewById(R.id.output);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView for1 = v.findViewById(R.id.for1);
+        TextView for2 = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
 
         // Two output lines match the two print calls. "python" becomes "Python" because capitalize
         // upper-cases the first character and lower-cases the rest.

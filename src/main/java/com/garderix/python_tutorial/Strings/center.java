@@ -27,13 +27,13 @@ public class center extends Fragment {
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.strings_center, container, false);
 
-        Button next = (Button)v.findViewById(R.id.n);
-        Button previous = (Button)v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)v.findViewById(R.id.copy);
-        TextView editor = (TextView)v.findViewById(R.id.editor);
-        TextView for1 = (TextView)v.findViewById(R.id.for1);
-        TextView for2 = (TextView)v.findViewById(R.id.for2);
-        TextView output = (TextView)v.findViewById(R.id.output);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView for1 = v.findViewById(R.id.for1);
+        TextView for2 = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
 
         // In the sample, "1 Percent" has 9 characters, so center(50) pads it with 41 spaces to
         // reach width 50. The second output line stands for that padded result.

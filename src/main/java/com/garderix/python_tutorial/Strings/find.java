@@ -33,15 +33,15 @@ public class find extends Fragment {
         View v = inflater.inflate(R.layout.strings_find, container, false);
 
 
-        Button NEXT = (Button) v.findViewById(R.id.n);
-        Button NEXTP = (Button) v.findViewById(R.id.p);
-        ImageButton CodeCopy = (ImageButton) v.findViewById(R.id.copy);
+        Button NEXT = v.findViewById(R.id.n);
+        Button NEXTP = v.findViewById(R.id.p);
+        ImageButton CodeCopy = v.findViewById(R.id.copy);
 
-        TextView CodeEditor = (TextView) v.findViewById(R.id.editor);
-        TextView Syntax = (TextView) v.findViewById(R.id.for1);
-        TextView Example = (TextView) v.findViewById(R.id.for2);
+        TextView CodeEditor = v.findViewById(R.id.editor);
+        TextView Syntax = v.findViewById(R.id.for1);
+        TextView Example = v.findViewById(R.id.for2);
 
-        TextView OutputView = (TextView) v.findViewById(R.id.output);
+        TextView OutputView = v.findViewById(R.id.output);
         OutputView.setText(Html.fromHtml("<b>Output : </b>1 Demo" + "<br><b>Output : </b>3"));
         CodeEditor.setText("# Initial String\nstr = \"1 Demo\"\n\nprint(str)\n\n# Searches for the first occurence of \"e\" and returns the index at which it is present\nstr = str.find(\"e\")\n\nprint(str)\n");
         // Plain setText keeps "<String>" visible. Passed through fromHtml, it would be read as a

@@ -35,15 +35,15 @@ public class index extends Fragment {
 
 
 
-        Button NEXT = (Button) v.findViewById(R.id.n);
-        Button NEXTP = (Button) v.findViewById(R.id.p);
-        ImageButton CodeCopy = (ImageButton) v.findViewById(R.id.copy);
+        Button NEXT = v.findViewById(R.id.n);
+        Button NEXTP = v.findViewById(R.id.p);
+        ImageButton CodeCopy = v.findViewById(R.id.copy);
 
-        TextView CodeEditor = (TextView) v.findViewById(R.id.editor);
-        TextView Syntax = (TextView) v.findViewById(R.id.for1);
-        TextView Example = (TextView) v.findViewById(R.id.for2);
+        TextView CodeEditor = v.findViewById(R.id.editor);
+        TextView Syntax = v.findViewById(R.id.for1);
+        TextView Example = v.findViewById(R.id.for2);
 
-        TextView OutputView = (TextView) v.findViewById(R.id.output);
+        TextView OutputView = v.findViewById(R.id.output);
         // fromHtml renders the bold labels and the break. The 3 is the position of "e" in "1
         // Demo": 1 at 0, space at 1, D at 2, e at 3.
         OutputView.setText(Html.fromHtml("<b>Output : </b>1 Demo" + "<br><b>Output : </b>3"));

@@ -36,15 +36,15 @@ public class isalnum extends Fragment {
 
 
 
-        Button NEXT = (Button) v.findViewById(R.id.n);
-        Button NEXTP = (Button) v.findViewById(R.id.p);
-        ImageButton CodeCopy = (ImageButton) v.findViewById(R.id.copy);
+        Button NEXT = v.findViewById(R.id.n);
+        Button NEXTP = v.findViewById(R.id.p);
+        ImageButton CodeCopy = v.findViewById(R.id.copy);
 
-        TextView CodeEditor = (TextView) v.findViewById(R.id.editor);
-        TextView Syntax = (TextView) v.findViewById(R.id.for1);
-        TextView Example = (TextView) v.findViewById(R.id.for2);
+        TextView CodeEditor = v.findViewById(R.id.editor);
+        TextView Syntax = v.findViewById(R.id.for1);
+        TextView Example = v.findViewById(R.id.for2);
 
-        TextView OutputView = (TextView) v.findViewById(R.id.output);
+        TextView OutputView = v.findViewById(R.id.output);
         // "1Demo" is all letters and digits, so True. The space in "1 Demo" makes it False.
         OutputView.setText(Html.fromHtml("<b>Output : </b>1Demo : True" + "<br><b>Output : </b>1 Demo : False"));
         CodeEditor.setText("# Initialized String\nstr1 = \"1Demo\"\nstr2 = \"1 Demo\"\n\n# Checks if AlphaNumeric\nx = str1.isalnum()\ny = str2.isalnum()\n\nprint(str1,\" : \",x)\nprint(str2,\" : \",y)\n");

@@ -35,15 +35,15 @@ public class isalpha extends Fragment {
         View v = inflater.inflate(R.layout.strings_isalpha, container, false);
 
 
-        Button NEXT = (Button) v.findViewById(R.id.n);
-        Button NEXTP = (Button) v.findViewById(R.id.p);
-        ImageButton CodeCopy = (ImageButton) v.findViewById(R.id.copy);
+        Button NEXT = v.findViewById(R.id.n);
+        Button NEXTP = v.findViewById(R.id.p);
+        ImageButton CodeCopy = v.findViewById(R.id.copy);
 
-        TextView CodeEditor = (TextView) v.findViewById(R.id.editor);
-        TextView Syntax = (TextView) v.findViewById(R.id.for1);
-        TextView Example = (TextView) v.findViewById(R.id.for2);
+        TextView CodeEditor = v.findViewById(R.id.editor);
+        TextView Syntax = v.findViewById(R.id.for1);
+        TextView Example = v.findViewById(R.id.for2);
 
-        TextView OutputView = (TextView) v.findViewById(R.id.output);
+        TextView OutputView = v.findViewById(R.id.output);
         // "FirstDemo" has only letters, so True. The leading digit in "1Demo" makes it False.
         OutputView.setText(Html.fromHtml("<b>Output : </b>FirstDemo : True" + "<br><b>Output : </b>1Demo : False"));
         CodeEditor.setText("# Initialized String\nstr1 = \"FirstDemo\"\nstr2 = \"1Demo\"\n\n# Checks if Alphabet\nx = str1.isalpha()\ny = str2.isalpha()\n\nprint(str1,\" : \",x)\nprint(str2,\" : \",y)\n");

@@ -35,15 +35,15 @@ public class isdigit extends Fragment {
         View v = inflater.inflate(R.layout.strings_isdigit, container, false);
 
 
-        Button NEXT = (Button) v.findViewById(R.id.n);
-        Button NEXTP = (Button) v.findViewById(R.id.p);
-        ImageButton CodeCopy = (ImageButton) v.findViewById(R.id.copy);
+        Button NEXT = v.findViewById(R.id.n);
+        Button NEXTP = v.findViewById(R.id.p);
+        ImageButton CodeCopy = v.findViewById(R.id.copy);
 
-        TextView CodeEditor = (TextView) v.findViewById(R.id.editor);
-        TextView Syntax = (TextView) v.findViewById(R.id.for1);
-        TextView Example = (TextView) v.findViewById(R.id.for2);
+        TextView CodeEditor = v.findViewById(R.id.editor);
+        TextView Syntax = v.findViewById(R.id.for1);
+        TextView Example = v.findViewById(R.id.for2);
 
-        TextView OutputView = (TextView) v.findViewById(R.id.output);
+        TextView OutputView = v.findViewById(R.id.output);
         // "100" is all digits, so True. The "." in "100.00" is not a digit, so False.
         OutputView.setText(Html.fromHtml("<b>Output : </b>100 : True" + "<br><b>Output : </b>100.00 : False"));
         CodeEditor.setText("# Initialized String\nstr1 = \"100\"\nstr2 = \"100.00\"\n\n# Checks if Digit\nx = str1.isdigit()\ny = str2.isdigit()\n\nprint(str1,\" : \",x)\nprint(str2,\" : \",y)\n");

@@ -35,15 +35,15 @@ public class isidentifier extends Fragment {
         View v = inflater.inflate(R.layout.strings_isidentifier, container, false);
 
 
-        Button NEXT = (Button) v.findViewById(R.id.n);
-        Button NEXTP = (Button) v.findViewById(R.id.p);
-        ImageButton CodeCopy = (ImageButton) v.findViewById(R.id.copy);
+        Button NEXT = v.findViewById(R.id.n);
+        Button NEXTP = v.findViewById(R.id.p);
+        ImageButton CodeCopy = v.findViewById(R.id.copy);
 
-        TextView CodeEditor = (TextView) v.findViewById(R.id.editor);
-        TextView Syntax = (TextView) v.findViewById(R.id.for1);
-        TextView Example = (TextView) v.findViewById(R.id.for2);
+        TextView CodeEditor = v.findViewById(R.id.editor);
+        TextView Syntax = v.findViewById(R.id.for1);
+        TextView Example = v.findViewById(R.id.for2);
 
-        TextView OutputView = (TextView) v.findViewById(R.id.output);
+        TextView OutputView = v.findViewById(R.id.output);
         // "1Demo" is False because an identifier cannot start with a digit. "Demo" is True.
         OutputView.setText(Html.fromHtml("<b>Output : </b>1Demo : False" + "<br><b>Output : </b>Demo : True"));
         CodeEditor.setText("# Initialized String\nstr1 = \"1Demo\"\nstr2 = \"Demo\"\n\n# Checks if Identifier\nx = str1.isidentifier()\ny = str2.isidentifier()\n\nprint(str1,\" : \",x)\nprint(str2,\" : \",y)\n");

@@ -35,15 +35,15 @@ public class islower extends Fragment {
         View v = inflater.inflate(R.layout.strings_islower, container, false);
 
 
-        Button NEXT = (Button) v.findViewById(R.id.n);
-        Button NEXTP = (Button) v.findViewById(R.id.p);
-        ImageButton CodeCopy = (ImageButton) v.findViewById(R.id.copy);
+        Button NEXT = v.findViewById(R.id.n);
+        Button NEXTP = v.findViewById(R.id.p);
+        ImageButton CodeCopy = v.findViewById(R.id.copy);
 
-        TextView CodeEditor = (TextView) v.findViewById(R.id.editor);
-        TextView Syntax = (TextView) v.findViewById(R.id.for1);
-        TextView Example = (TextView) v.findViewById(R.id.for2);
+        TextView CodeEditor = v.findViewById(R.id.editor);
+        TextView Syntax = v.findViewById(R.id.for1);
+        TextView Example = v.findViewById(R.id.for2);
 
-        TextView OutputView = (TextView) v.findViewById(R.id.output);
+        TextView OutputView = v.findViewById(R.id.output);
         // Digits and spaces have no case, so "1 demo" is True. The capital D makes "1 Demo" False.
         OutputView.setText(Html.fromHtml("<b>Output : </b>1 demo : True" + "<br><b>Output : </b>1 Demo : False"));
         CodeEditor.setText("# Initialized String\nstr1 = \"1 demo\"\nstr2 = \"1 Demo\"\n\n# Checks if Lower Cased\nx = str1.islower()\ny = str2.islower()\n\nprint(str1,\" : \",x)\nprint(str2,\" : \",y)\n");

@@ -32,13 +32,13 @@ public class istitle extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.strings_istitle, container, false);
 
-        Button n = (Button) v.findViewById(R.id.n);
-        Button p = (Button) v.findViewById(R.id.p);
-        ImageButton btn = (ImageButton) v.findViewById(R.id.copy);
-        TextView editor = (TextView) v.findViewById(R.id.editor);
-        TextView for1 = (TextView) v.findViewById(R.id.for1);
-        TextView for2 = (TextView) v.findViewById(R.id.for2);
-        TextView output = (TextView) v.findViewById(R.id.output);
+        Button n = v.findViewById(R.id.n);
+        Button p = v.findViewById(R.id.p);
+        ImageButton btn = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView for1 = v.findViewById(R.id.for1);
+        TextView for2 = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
 
         // "1 percent" is False because its cased word starts lowercase. "1 Percent" is True. The
         // digit is uncased, so it does not affect either result.

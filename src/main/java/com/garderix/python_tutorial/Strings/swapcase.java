@@ -33,14 +33,14 @@ public class swapcase extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view.
         View v = inflater.inflate(R.layout.strings_swapcase,  container, false);
 
-        Button next = (Button) v.findViewById(R.id.n);
-        Button previous = (Button) v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
 
-        final TextView code = (TextView)v.findViewById(R.id.editor);
-        TextView syntax = (TextView)v.findViewById(R.id.for1);
-        TextView example = (TextView)v.findViewById(R.id.for2);
-        TextView output = (TextView)v.findViewById(R.id.output);
+        final TextView code = v.findViewById(R.id.editor);
+        TextView syntax = v.findViewById(R.id.for1);
+        TextView example = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
 
         // Every letter flips case, so "bLUE mAPLE gROUP" prints as "Blue Maple Group"; spaces stay
         // as they are.
