@@ -71,7 +71,7 @@ public class InputOutput extends Fragment {
 
                 // This must stay identical to the text set on code above, or the copied program
                 // differs from the one on screen.
-                String colorCode = "# Displays a Message\n" +
+                String copiedCode = "# Displays a Message\n" +
                         "print(\"1 Percent\")\n" +
                         "\n" +
                         "# Asks for Input\n" +
@@ -81,7 +81,7 @@ public class InputOutput extends Fragment {
                         "# Displays the value of \"Name\"\n" +
                         "print(\"Welcome to the 1 Percent Club \"+ Name)\n";
 
-                ClipData clip = ClipData.newPlainText("label", colorCode);
+                ClipData clip = ClipData.newPlainText("label", copiedCode);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

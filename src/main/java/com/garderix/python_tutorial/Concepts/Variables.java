@@ -59,7 +59,7 @@ public class Variables extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
                 // Keep this identical to the text on code so the clipboard matches the screen.
-                String colorCode = "# Declaring and Initializing Variable\n" +
+                String copiedCode = "# Declaring and Initializing Variable\n" +
                         "var1 = 5\n" +
                         "var2 = 12;\n" +
                         "\n" +
@@ -71,8 +71,8 @@ public class Variables extends Fragment {
                         "print(\"First Variable : \", var1)\n" +
                         "print(\"Second Variable : \", var2)\n";
 
-                // The label only describes the clip; pasting yields colorCode.
-                ClipData clip = ClipData.newPlainText("label", colorCode);
+                // The label only describes the clip; pasting yields copiedCode.
+                ClipData clip = ClipData.newPlainText("label", copiedCode);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

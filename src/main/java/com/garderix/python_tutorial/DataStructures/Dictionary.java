@@ -65,15 +65,15 @@ public class Dictionary extends Fragment {
 
                 // This must match the text set on code character for character, so the pasted
                 // program is the one shown.
-                String colorCode = "capitalsList = {\"India\":\"New Delhi\", \"USA\":\"Washington DC\", \"UK\":\"London\", \"Japan\":\"Tokyo\"}\n" +
+                String copiedCode = "capitalsList = {\"India\":\"New Delhi\", \"USA\":\"Washington DC\", \"UK\":\"London\", \"Japan\":\"Tokyo\"}\n" +
                         "\n" +
                         "print(\"Capital of India : \",capitalsList[\"India\"])\n" +
                         "print(\"Capital of USA : \",capitalsList[\"USA\"])\n" +
                         "print(\"Capital of UK : \",capitalsList[\"UK\"])\n" +
                         "print(\"Capital of Japan : \",capitalsList[\"Japan\"])\n";
 
-                // The label is only a description; the text pasted is colorCode.
-                ClipData clip = ClipData.newPlainText("label", colorCode);
+                // The label is only a description; the text pasted is copiedCode.
+                ClipData clip = ClipData.newPlainText("label", copiedCode);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

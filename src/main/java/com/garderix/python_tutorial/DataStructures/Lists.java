@@ -80,7 +80,7 @@ public class Lists extends Fragment {
 
                 // Keep this identical to the code text above so the copied and shown programs
                 // agree.
-                String colorCode = "num = [1, 5, 7, 2, 3, 8, 4, 9, 6, 0]\n" +
+                String copiedCode = "num = [1, 5, 7, 2, 3, 8, 4, 9, 6, 0]\n" +
                         "\n" +
                         "print(\"1st Number : \", num[0])\n" +
                         "print(\"2nd Number : \", num[1])\n" +
@@ -93,8 +93,8 @@ public class Lists extends Fragment {
                         "print(\"9th Number : \", num[8])\n" +
                         "print(\"10th Number : \", num[9])\n";
 
-                // The label only describes the clip; the pasted text is colorCode.
-                ClipData clip = ClipData.newPlainText("label", colorCode);
+                // The label only describes the clip; the pasted text is copiedCode.
+                ClipData clip = ClipData.newPlainText("label", copiedCode);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

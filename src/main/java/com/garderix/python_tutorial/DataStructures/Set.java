@@ -67,13 +67,13 @@ public class Set extends Fragment {
 
                 // This must match the code text above, including the two blank lines and the
                 // one-space indent.
-                String colorCode = "countriesList = {\"India\", \"USA\", \"UK\", \"China\", \"Russia\", \"Japan\", \"Australia\", \"UAE\"}\n" +
+                String copiedCode = "countriesList = {\"India\", \"USA\", \"UK\", \"China\", \"Russia\", \"Japan\", \"Australia\", \"UAE\"}\n" +
                         "\n" +
                         "\n" +
                         "for item in countriesList:\n" +
                         " print(\"Country : \", item)\n";
 
-                ClipData clip = ClipData.newPlainText("label", colorCode);
+                ClipData clip = ClipData.newPlainText("label", copiedCode);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

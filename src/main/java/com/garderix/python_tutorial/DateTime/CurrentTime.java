@@ -38,8 +38,8 @@ public class CurrentTime extends Fragment {
         Button P= view.findViewById(R.id.p);
         ImageButton Copy_Btn = view.findViewById(R.id.copy);
         TextView Code = view.findViewById(R.id.editor);
-        TextView For_loop_one = view.findViewById(R.id.for1);
-        TextView For_loop_two = view.findViewById(R.id.for2);
+        TextView Syntax = view.findViewById(R.id.for1);
+        TextView Example = view.findViewById(R.id.for2);
         TextView Output = view.findViewById(R.id.output);
         // The output is a hard-coded sample, not computed on the device. fromHtml is needed so the
         // bold labels and br line breaks render instead of showing as literal tags.
@@ -59,8 +59,8 @@ public class CurrentTime extends Fragment {
                 "print(\"Current Hour : \", currentTime.hour)"+"\n"+
                 "print(\"Current Minute : \", currentTime.minute)"+"\n"+
                 "print(\"Current Second : \", currentTime.second)"+"\n");
-        For_loop_one.setText("datetime.datetime.now().<Method>");
-        For_loop_two.setText("secs = datetime.datetime.now().second");
+        Syntax.setText("datetime.datetime.now().<Method>");
+        Example.setText("secs = datetime.datetime.now().second");
 
 
         Copy_Btn.setOnClickListener(new View.OnClickListener() {

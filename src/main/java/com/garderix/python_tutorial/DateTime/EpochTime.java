@@ -38,8 +38,8 @@ public class EpochTime extends Fragment {
         Button P= view.findViewById(R.id.p);
         ImageButton Copy_Btn = view.findViewById(R.id.copy);
         TextView Code = view.findViewById(R.id.editor);
-        TextView For_loop_one = view.findViewById(R.id.for1);
-        TextView For_loop_two = view.findViewById(R.id.for2);
+        TextView Syntax = view.findViewById(R.id.for1);
+        TextView Example = view.findViewById(R.id.for2);
         TextView Output = view.findViewById(R.id.output);
         // The sample output is hard-coded and follows the snippet's divisions. For example,
         // 1585732153 / 60 = 26428869.2, rounded to 26428869; / 60 = 440481; / 24 = 18353; / 365 =
@@ -69,8 +69,8 @@ public class EpochTime extends Fragment {
                 "print(\"Days Since Epoch : \", round(days))" +"\n"+
                 "print(\"Months Since Epoch : \", round(months))" +"\n"+
                 "print(\"Years Since Epoch : \", round(years))" +"\n");
-        For_loop_one.setText("time.time()");
-        For_loop_two.setText("epochTime = time.time()");
+        Syntax.setText("time.time()");
+        Example.setText("epochTime = time.time()");
         Copy_Btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,8 +38,8 @@ public class FutureTime extends Fragment {
         Button P= view.findViewById(R.id.p);
         ImageButton Copy_Btn = view.findViewById(R.id.copy);
         TextView Code = view.findViewById(R.id.editor);
-        TextView For_loop_one = view.findViewById(R.id.for1);
-        TextView For_loop_two = view.findViewById(R.id.for2);
+        TextView Syntax = view.findViewById(R.id.for1);
+        TextView Example = view.findViewById(R.id.for2);
         TextView Output = view.findViewById(R.id.output);
         // Hard-coded sample: 1739761927 - 1585747198 = 154014729 seconds; / 60 = 2566912.15
         // minutes; / 60 = 42781.87 hours; / 24 = 1782.58 days; / 365 = 4.884 years; * 12 = 58.605
@@ -78,8 +78,8 @@ public class FutureTime extends Fragment {
                 "print(\"Difference in Days : \", days)" +"\n"+
                 "print(\"Difference in Months : \", months)" +"\n"+
                 "print(\"Difference in Years : \", years)" +"\n");
-        For_loop_one.setText("<Date> - time.time()");
-        For_loop_two.setText("time.mktime(time.strptime(dateTime, timeFormat))"+"\n"+"- time.time()");
+        Syntax.setText("<Date> - time.time()");
+        Example.setText("time.mktime(time.strptime(dateTime, timeFormat))"+"\n"+"- time.time()");
         Copy_Btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

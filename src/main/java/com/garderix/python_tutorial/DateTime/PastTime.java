@@ -38,8 +38,8 @@ public class PastTime extends Fragment {
         Button P= view.findViewById(R.id.p);
         ImageButton Copy_Btn = view.findViewById(R.id.copy);
         TextView Code = view.findViewById(R.id.editor);
-        TextView For_loop_one = view.findViewById(R.id.for1);
-        TextView For_loop_two = view.findViewById(R.id.for2);
+        TextView Syntax = view.findViewById(R.id.for1);
+        TextView Example = view.findViewById(R.id.for2);
         TextView Output = view.findViewById(R.id.output);
         // Hard-coded sample: 1585746853 - 1314615902 = 271130951 seconds; / 60 = 4518849.18
         // minutes; / 60 = 75314.15 hours; / 24 = 3138.09 days; / 365 = 8.598 years; * 12 = 103.17
@@ -76,8 +76,8 @@ public class PastTime extends Fragment {
                 "print(\"Difference in Days : \", days)" +"\n"+
                 "print(\"Difference in Months : \", months)" +"\n"+
                 "print(\"Difference in Years : \", years)" +"\n");
-        For_loop_one.setText("time.time()-<Date>");
-        For_loop_two.setText("time.time() -"+"\n"+"time.mktime(time.strptime(dateTime, timeFormat)))");
+        Syntax.setText("time.time()-<Date>");
+        Example.setText("time.time() -"+"\n"+"time.mktime(time.strptime(dateTime, timeFormat)))");
 
         Copy_Btn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,8 +37,8 @@ public class sleep extends Fragment {
         Button P= view.findViewById(R.id.p);
         ImageButton Copy_Btn = view.findViewById(R.id.copy);
         TextView Code = view.findViewById(R.id.editor);
-        TextView For_loop_one = view.findViewById(R.id.for1);
-        TextView For_loop_two = view.findViewById(R.id.for2);
+        TextView Syntax = view.findViewById(R.id.for1);
+        TextView Example = view.findViewById(R.id.for2);
         TextView Output = view.findViewById(R.id.output);
         // The fixed sample has five lines because range(0,5) runs the loop for i = 0 through 4.
         // The sample shows each value one higher than the last, for example 1585747655 then
@@ -54,8 +54,8 @@ public class sleep extends Fragment {
                 "for i in range(0,5):"+"\n" +
                 "  print(\"Executed at Epoch : \", round(time.time()))"+"\n"+
                 "  time.sleep(1)" +"\n");
-        For_loop_one.setText("time.sleep(<Duration>)");
-        For_loop_two.setText("time.sleep(1)");
+        Syntax.setText("time.sleep(<Duration>)");
+        Example.setText("time.sleep(1)");
         Copy_Btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,11 +42,11 @@ public class For extends Fragment {
         TextView editor = rootView.findViewById(R.id.editor);
         TextView for1 = rootView.findViewById(R.id.for1);
         TextView for2 = rootView.findViewById(R.id.for2);
-        TextView ouput = rootView.findViewById(R.id.output);
+        TextView output = rootView.findViewById(R.id.output);
         // The output is fixed text and is never run. Of the ten list items only 12, 56, 124 and 14
         // are even, so the sample prints four lines in that order. The <br> tags are needed
         // because fromHtml does not turn newlines into line breaks.
-        ouput.setText(Html.fromHtml("<b>Output : </b>" + "12 is an Even Number" + "<br>" +
+        output.setText(Html.fromHtml("<b>Output : </b>" + "12 is an Even Number" + "<br>" +
                 "<b>Output : </b>" + "56 is an Even Number" + "<br>" +
                 "<b>Output : </b>" + "124 is an Even Number" + "<br>" +
                 "<b>Output : </b>" + "14 is an Even Number"));

@@ -42,11 +42,11 @@ public class NestedLoop extends Fragment {
         TextView editor = rootView.findViewById(R.id.editor);
         TextView for1 = rootView.findViewById(R.id.for1);
         TextView for2 = rootView.findViewById(R.id.for2);
-        TextView ouput = rootView.findViewById(R.id.output);
+        TextView output = rootView.findViewById(R.id.output);
         // This is fixed text, not computed. The outer counter runs from 1 to 5, and each row
         // prints that many stars, so row 3 is "***" and row 5 is "*****". The <br> tags are needed
         // because fromHtml ignores plain newlines.
-        ouput.setText(Html.fromHtml("<b>Output : </b>" + "*" + "<br>" +
+        output.setText(Html.fromHtml("<b>Output : </b>" + "*" + "<br>" +
                 "<b>Output : </b>" + "**" + "<br>" +
                 "<b>Output : </b>" + "***" + "<br>" +
                 "<b>Output : </b>" + "****" + "<br>" +

@@ -42,10 +42,10 @@ public class While extends Fragment {
         TextView editor = rootView.findViewById(R.id.editor);
         TextView for1 = rootView.findViewById(R.id.for1);
         TextView for2 = rootView.findViewById(R.id.for2);
-        TextView ouput = rootView.findViewById(R.id.output);
+        TextView output = rootView.findViewById(R.id.output);
         // This is fixed text. abc starts at 5 and drops by one per pass, giving five lines from 5
         // down to 1. The loop stops once abc reaches 0, so 0 is never printed.
-        ouput.setText(Html.fromHtml("<b>Output : </b>" + "ABC = 5" + "<br>" +
+        output.setText(Html.fromHtml("<b>Output : </b>" + "ABC = 5" + "<br>" +
                 "<b>Output : </b>" + "ABC = 4" + "<br>" +
                 "<b>Output : </b>" + "ABC = 3" + "<br>" +
                 "<b>Output : </b>" + "ABC = 2" + "<br>" +

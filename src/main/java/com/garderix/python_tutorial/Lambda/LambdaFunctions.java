@@ -42,11 +42,11 @@ public class LambdaFunctions extends Fragment {
         TextView editor = rootView.findViewById(R.id.editor);
         TextView for1 = rootView.findViewById(R.id.for1);
         TextView for2 = rootView.findViewById(R.id.for2);
-        TextView ouput = rootView.findViewById(R.id.output);
+        TextView output = rootView.findViewById(R.id.output);
         // This is fixed text matching the sample. 10*10 = 100 and 10*10*10 = 1000. Both roots
         // raise to a fractional power, which gives floats in Python, hence 25.0 and 3.0 rather
         // than 25 and 3. The labels mirror the print calls.
-        ouput.setText(Html.fromHtml("<b>Output : </b>" + "Square of 10 : 100" + "<br>" +
+        output.setText(Html.fromHtml("<b>Output : </b>" + "Square of 10 : 100" + "<br>" +
                 "<b>Output : </b>" + "Cube of 10 : 1000" + "<br>" +
                 "<b>Output : </b>" + "Square Root of 625 : 25.0" + "<br>" +
                 "<b>Output : </b>" + "Cube Rootof 27 : 3.0"));

@@ -41,10 +41,10 @@ public class LambdaFunctionsExample extends Fragment {
         TextView editor = rootView.findViewById(R.id.editor);
         TextView for1 = rootView.findViewById(R.id.for1);
         TextView for2 = rootView.findViewById(R.id.for2);
-        TextView ouput = rootView.findViewById(R.id.output);
+        TextView output = rootView.findViewById(R.id.output);
         // This is fixed text. Each returned lambda keeps the valuePassed of its own call, so
         // DoubleIt multiplies by 2 and TripleIt by 3: 25 * 2 = 50 and 25 * 3 = 75.
-        ouput.setText(Html.fromHtml("<b>Output : </b>50<br>" +
+        output.setText(Html.fromHtml("<b>Output : </b>50<br>" +
                 "<b>Output : </b>75"));
 
 

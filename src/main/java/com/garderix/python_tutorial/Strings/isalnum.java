@@ -37,7 +37,7 @@ public class isalnum extends Fragment {
 
 
         Button NEXT = v.findViewById(R.id.n);
-        Button NEXTP = v.findViewById(R.id.p);
+        Button PREVIOUS = v.findViewById(R.id.p);
         ImageButton CodeCopy = v.findViewById(R.id.copy);
 
         TextView CodeEditor = v.findViewById(R.id.editor);
@@ -67,7 +67,7 @@ public class isalnum extends Fragment {
             }
         });
 
-        NEXTP.setOnClickListener(new View.OnClickListener() {
+        PREVIOUS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
