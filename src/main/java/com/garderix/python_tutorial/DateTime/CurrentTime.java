@@ -91,11 +91,9 @@ public class CurrentTime extends Fragment {
                 // Both counters step back together, and before FragmentList reads them. Index 0 is
                 // left unchanged.
                 TutorialsList.KEY_SCREEN[2]--;
-                // main activity
-                MainActivity instance = (MainActivity) getActivity();
                 // The cast assumes the host activity is a MainActivity. Any other host throws
                 // ClassCastException.
-                instance.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -108,9 +106,7 @@ public class CurrentTime extends Fragment {
                 // Mirror of the previous button: both counters move up by one before the switch.
                 // They are static, so the new position outlives this fragment.
                 TutorialsList.KEY_SCREEN[2]++;
-                // main activity
-                MainActivity instance = (MainActivity) getActivity();
-                instance.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

@@ -38,9 +38,7 @@ public class DateTime extends Fragment {
                 // Indices 1 and 2 must change together, and before FragmentList reads them. Index
                 // 0 stays fixed.
                 TutorialsList.KEY_SCREEN[2]--;
-                // main activity
-                MainActivity instance = (MainActivity) getActivity();
-                instance.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -53,9 +51,7 @@ public class DateTime extends Fragment {
                 // Same rule in the forward direction. The cast requires a MainActivity as the
                 // host.
                 TutorialsList.KEY_SCREEN[2]++;
-                // main activity
-                MainActivity instance = (MainActivity) getActivity();
-                instance.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

@@ -105,9 +105,7 @@ public class EpochTime extends Fragment {
                 TutorialsList.KEY_SCREEN[1]--;
                 // Step back: both counters go down together before FragmentList reads them.
                 TutorialsList.KEY_SCREEN[2]--;
-                // main activity
-                MainActivity instance = (MainActivity) getActivity();
-                instance.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -120,9 +118,7 @@ public class EpochTime extends Fragment {
                 // Step forward. The counters are static, so the position persists after this
                 // fragment is replaced. The host must be a MainActivity for the cast.
                 TutorialsList.KEY_SCREEN[2]++;
-                // main activity
-                MainActivity instance = (MainActivity) getActivity();
-                instance.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

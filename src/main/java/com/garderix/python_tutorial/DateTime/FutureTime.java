@@ -120,9 +120,7 @@ public class FutureTime extends Fragment {
                 TutorialsList.KEY_SCREEN[1]--;
                 // Previous screen: both counters drop by one before the call that reads them.
                 TutorialsList.KEY_SCREEN[2]--;
-                // main activity
-                MainActivity instance = (MainActivity) getActivity();
-                instance.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -135,9 +133,7 @@ public class FutureTime extends Fragment {
                 // Next screen, with the same ordering. The fragment must be attached to a
                 // MainActivity when tapped.
                 TutorialsList.KEY_SCREEN[2]++;
-                // main activity
-                MainActivity instance = (MainActivity) getActivity();
-                instance.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

@@ -120,9 +120,7 @@ public class PastTime extends Fragment {
                 // Step back: both counters change together before FragmentList reads them. Index 0
                 // stays fixed.
                 TutorialsList.KEY_SCREEN[2]--;
-                // main activity
-                MainActivity instance = (MainActivity) getActivity();
-                instance.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -135,9 +133,7 @@ public class PastTime extends Fragment {
                 // Step forward. The counters are static, so the new position survives this
                 // fragment being replaced. The host must be a MainActivity.
                 TutorialsList.KEY_SCREEN[2]++;
-                // main activity
-                MainActivity instance = (MainActivity) getActivity();
-                instance.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

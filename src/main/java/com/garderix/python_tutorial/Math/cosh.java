@@ -77,9 +77,7 @@ public class cosh extends Fragment {
                 // Copies the same code string the editor shows, so the two cannot drift apart.
                 ClipData clip = ClipData.newPlainText("label",code);
                 clipboard.setPrimaryClip(clip);
-                int duration = Toast.LENGTH_LONG;
-                Toast toast = Toast.makeText(getActivity(), "Code Copied to Clipboard", duration);
-                toast.show();
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });
 

@@ -77,9 +77,7 @@ public class exp extends Fragment {
                 // is displayed.
                 ClipData clip = ClipData.newPlainText("label",code);
                 clipboard.setPrimaryClip(clip);
-                int duration = Toast.LENGTH_LONG;
-                Toast toast = Toast.makeText(getActivity(), "Code Copied to Clipboard", duration);
-                toast.show();
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });
 

@@ -72,9 +72,7 @@ public class fabs extends Fragment {
                 // The clipboard receives the same string the editor displays.
                 ClipData clip = ClipData.newPlainText("label",code);
                 clipboard.setPrimaryClip(clip);
-                int duration = Toast.LENGTH_LONG;
-                Toast toast = Toast.makeText(getActivity(), "Code Copied to Clipboard", duration);
-                toast.show();
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });
 

@@ -69,9 +69,7 @@ public class factorial extends Fragment {
                 // Copies exactly the string shown in the editor view.
                 ClipData clip = ClipData.newPlainText("label",code);
                 clipboard.setPrimaryClip(clip);
-                int duration = Toast.LENGTH_LONG;
-                Toast toast = Toast.makeText(getActivity(), "Code Copied to Clipboard", duration);
-                toast.show();
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });
 

@@ -76,9 +76,7 @@ public class log extends Fragment {
                 // The copy button copies this same code string, so it matches what is displayed.
                 ClipData clip = ClipData.newPlainText("label",code);
                 clipboard.setPrimaryClip(clip);
-                int duration = Toast.LENGTH_LONG;
-                Toast toast = Toast.makeText(getActivity(), "Code Copied to Clipboard", duration);
-                toast.show();
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });
 

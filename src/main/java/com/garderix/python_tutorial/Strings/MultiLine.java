@@ -39,8 +39,7 @@ public class MultiLine extends Fragment {
 
         // Html.fromHtml bolds each "Output : " label and turns every <br> into a line break. There
         // is one label per word of the triple-quoted text, six in all.
-        CharSequence sequence1 = Html.fromHtml("<b>Output : </b>Welcome<br><b>Output : </b>to<br><b>Output : </b>the<br><b>Output : </b>1<br><b>Output : </b>Percent<br><b>Output : </b>Club");
-        output.setText(sequence1);
+        output.setText(Html.fromHtml("<b>Output : </b>Welcome<br><b>Output : </b>to<br><b>Output : </b>the<br><b>Output : </b>1<br><b>Output : </b>Percent<br><b>Output : </b>Club"));
         // The copy handler puts this same text on the clipboard. Change both strings together or
         // the copied code will differ from what is shown.
         editor.setText("welcomeMessage = \"\"\"\n" +

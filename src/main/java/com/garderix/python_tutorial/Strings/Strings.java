@@ -38,8 +38,7 @@ public class Strings extends Fragment {
 
         // The bold label comes from the <b> tag, which fromHtml turns into styled text; a plain
         // setText would show the tags literally.
-        CharSequence sequence1 = Html.fromHtml("<b>Output : </b>1 Percent Club !!!");
-        output.setText(sequence1);
+        output.setText(Html.fromHtml("<b>Output : </b>1 Percent Club !!!"));
         // The clipboard handler repeats this exact text, so the two copies must be edited as a
         // pair.
         editor.setText("str = \"1 Percent Club !!!\"\n" +

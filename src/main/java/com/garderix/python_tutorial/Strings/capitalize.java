@@ -37,8 +37,7 @@ public class capitalize extends Fragment {
 
         // Two output lines match the two print calls. "python" becomes "Python" because capitalize
         // upper-cases the first character and lower-cases the rest.
-        CharSequence sequence1 = Html.fromHtml("<b>Output : </b>python<br><b>Output : </b>Python");
-        output.setText(sequence1);
+        output.setText(Html.fromHtml("<b>Output : </b>python<br><b>Output : </b>Python"));
         // The copy handler duplicates this text verbatim. Keep the two in sync.
         editor.setText("# Initial String\n" +
                 "str = \"python\"\n" +

@@ -37,8 +37,7 @@ public class center extends Fragment {
 
         // In the sample, "1 Percent" has 9 characters, so center(50) pads it with 41 spaces to
         // reach width 50. The second output line stands for that padded result.
-        CharSequence sequence1 = Html.fromHtml("<b>Output : </b>1 Percent<br><b>Output : </b>                                        1 Percent");
-        output.setText(sequence1);
+        output.setText(Html.fromHtml("<b>Output : </b>1 Percent<br><b>Output : </b>                                        1 Percent"));
         // This text is repeated in the clipboard handler. Any edit must be made in both places.
         editor.setText("# Initial String\n" +
                 "str = \"1 Percent\"\n" +

@@ -38,8 +38,7 @@ public class count extends Fragment {
 
         // Second line is 2 because "1 Percent" contains "e" twice, at positions 3 and 6. The count
         // is case-sensitive.
-        CharSequence sequence1 = Html.fromHtml("<b>Output : </b>1 Percent<br><b>Output : </b>2");
-        output.setText(sequence1);
+        output.setText(Html.fromHtml("<b>Output : </b>1 Percent<br><b>Output : </b>2"));
         // The sample reassigns str from a string to the integer count. The same text is copied by
         // the clipboard handler, so keep both identical.
         editor.setText("# Initial String\n" +

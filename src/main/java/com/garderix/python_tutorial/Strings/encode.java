@@ -37,8 +37,7 @@ public class encode extends Fragment {
 
         // The b'...' prefix in the second line is how Python prints a bytes object, which is what
         // encode() returns.
-        CharSequence sequence1 = Html.fromHtml("<b>Output : </b>1 Percent<br><b>Output : </b>b'1 Percent'");
-        output.setText(sequence1);
+        output.setText(Html.fromHtml("<b>Output : </b>1 Percent<br><b>Output : </b>b'1 Percent'"));
         // The clipboard handler copies this exact text, so the two must be edited together.
         editor.setText("# Initial String\n" +
                 "str = \"1 Percent\"\n" +

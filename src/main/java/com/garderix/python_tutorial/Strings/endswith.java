@@ -38,8 +38,7 @@ public class endswith extends Fragment {
 
         // Three output lines match the three print calls. endswith("T") is False and endswith("t")
         // is True, because "1 Percent" ends in a lower-case t and the test is case-sensitive.
-        CharSequence sequence1 = Html.fromHtml("<b>Output : </b>1 Percent<br><b>Output : </b>False<br><b>Output : </b>True");
-        output.setText(sequence1);
+        output.setText(Html.fromHtml("<b>Output : </b>1 Percent<br><b>Output : </b>False<br><b>Output : </b>True"));
         // Identical text is placed on the clipboard by the copy handler. Keep both in sync.
         editor.setText("# Initial String\n" +
                 "str = \"1 Percent\"\n" +
