@@ -20,7 +20,7 @@ import com.garderix.python_tutorial.TutorialsList;
  */
 public class DateTime extends Fragment {
 
-    @SuppressLint("setText")
+    @SuppressLint("SetTextI18n")
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -27,7 +27,7 @@ import com.garderix.python_tutorial.TutorialsList;
  */
 public class PastTime extends Fragment {
 
-    @SuppressLint("setText")
+    @SuppressLint("SetTextI18n")
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

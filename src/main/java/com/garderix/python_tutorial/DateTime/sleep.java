@@ -26,7 +26,7 @@ import com.garderix.python_tutorial.TutorialsList;
  */
 public class sleep extends Fragment {
 
-    @SuppressLint("setText")
+    @SuppressLint("SetTextI18n")
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
